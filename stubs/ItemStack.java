@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(Blocks.AIR);
+
+	public boolean isEmpty() {
+		return getItem == Blocks.AIR;
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(getItem);
+	}
+
+	public void setCount(int count) {
+	}
+}
