@@ -24,7 +24,7 @@ public class Example {
 		InteractionHand hand = InteractionHand.valueOf(args[3]);
 		player.setItemInHand(hand, new ItemStack(NetheriteTotemOfUndyingModItems.NETHERITETOTEM.get()));
 		player.hands[hand.ordinal()].getItem().use(player.level, player, hand);
-		for (int tick = 0; tick < Integer.parseInt(args[4]); tick++) {
+		for (int tick = Integer.parseInt(args[4]); tick > 0; tick--) {
 			ItemStack stack = player.hands[hand.ordinal()];
 			stack.getItem().inventoryTick(stack, player.level, player, 0, true);
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
