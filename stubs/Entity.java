@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Level level;
 	public boolean shiftKeyDown;
-	public float health = 20;
+	public float health;
 	public int experienceLevel;
 	public ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 

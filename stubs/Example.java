@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, right-clicks the totem, runs server ticks.
+// Stand-in for the game.
 import mod.netheritetotemofundying.net.NetheriteTotemOfUndyingMod;
 import mod.netheritetotemofundying.net.init.NetheriteTotemOfUndyingModItems;
 
@@ -7,12 +7,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class Example {
 	static {
-		new NetheriteTotemOfUndyingMod(new IEventBus());
+		if (NetheriteTotemOfUndyingMod.class.isAnnotationPresent(Mod.class))
+			new NetheriteTotemOfUndyingMod(new IEventBus());
 	}
 
 	public static void main(String[] args) {

@@ -11,7 +11,7 @@ public record ItemStack(Item getItem) {
 	}
 
 	public ItemStack copy() {
-		return new ItemStack(getItem);
+		return this;
 	}
 
 	public void setCount(int count) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's world.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; its renderer is not rebuilt.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.world.item.ItemStack;

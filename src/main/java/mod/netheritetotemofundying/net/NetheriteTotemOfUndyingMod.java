@@ -4,12 +4,14 @@ import mod.netheritetotemofundying.net.init.NetheriteTotemOfUndyingModItems;
 import mod.netheritetotemofundying.net.init.NetheriteTotemOfUndyingModParticleTypes;
 
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+@Mod(NetheriteTotemOfUndyingMod.MODID)
 public class NetheriteTotemOfUndyingMod {
 	public static final String MODID = "netherite_totem_of_undying";
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
